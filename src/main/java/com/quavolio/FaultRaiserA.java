@@ -8,12 +8,11 @@ public class FaultRaiserA
 {
 	public void throwWrapped01()
 	{
-		String x = "iefhyf";
 		try
 		{
-			// The message is x with "5" appended. The catch below handles this checked Exception,
-			// which is why the method needs no throws clause.
-			throw new Exception(x+"5");
+			// The catch below handles this checked Exception, which is why the method needs no
+			// throws clause.
+			throw new Exception("iefhyf5");
 		} catch (Exception e)
 		{
 			// The original stays attached as the cause, so the outer message reads
@@ -23,10 +22,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped02()
 	{
-		String x = "nbgsmf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("nbgsmf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -34,10 +32,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped03()
 	{
-		String x = "mvjrxf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("mvjrxf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -45,10 +42,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped04()
 	{
-		String x = "prmwwf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("prmwwf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -56,10 +52,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped05()
 	{
-		String x = "zuzptf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("zuzptf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -67,10 +62,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped06()
 	{
-		String x = "gvzknf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("gvzknf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -78,10 +72,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped07()
 	{
-		String x = "beoeuf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("beoeuf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -89,10 +82,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped08()
 	{
-		String x = "zdzlif";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("zdzlif5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -100,10 +92,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped09()
 	{
-		String x = "dxkipf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("dxkipf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -111,10 +102,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped10()
 	{
-		String x = "sfdmrf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("sfdmrf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -122,10 +112,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped11()
 	{
-		String x = "aivjxf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("aivjxf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -133,10 +122,9 @@ public class FaultRaiserA
 	}
 	public void throwWrapped12()
 	{
-		String x = "frubdf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("frubdf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);

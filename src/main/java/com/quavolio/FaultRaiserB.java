@@ -7,12 +7,10 @@ public class FaultRaiserB
 {
 	public void throwWrapped01()
 	{
-		String x = "ihizwf";
 		try
 		{
-			// The message is x plus "5". Catching it right below keeps the checked type out of the
-			// method signature.
-			throw new Exception(x+"5");
+			// Catching it right below keeps the checked type out of the method signature.
+			throw new Exception("ihizwf5");
 		} catch (Exception e)
 		{
 			// The wrapper takes this exception as its cause, so the outer message is
@@ -22,10 +20,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped02()
 	{
-		String x = "lrehjf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("lrehjf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -33,10 +30,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped03()
 	{
-		String x = "snngxf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("snngxf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -44,10 +40,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped04()
 	{
-		String x = "qukepf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("qukepf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -55,10 +50,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped05()
 	{
-		String x = "nuiikf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("nuiikf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -66,10 +60,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped06()
 	{
-		String x = "vhjbef";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("vhjbef5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -77,10 +70,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped07()
 	{
-		String x = "kkmplf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("kkmplf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -88,10 +80,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped08()
 	{
-		String x = "excrsf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("excrsf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -99,10 +90,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped09()
 	{
-		String x = "fdacsf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("fdacsf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -110,10 +100,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped10()
 	{
-		String x = "hqtgof";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("hqtgof5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -121,10 +110,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped11()
 	{
-		String x = "krnsnf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("krnsnf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -132,10 +120,9 @@ public class FaultRaiserB
 	}
 	public void throwWrapped12()
 	{
-		String x = "icjtuf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("icjtuf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);

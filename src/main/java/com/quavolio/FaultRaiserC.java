@@ -7,12 +7,11 @@ public class FaultRaiserC
 {
 	public void throwWrapped01()
 	{
-		String x = "tehibf";
 		try
 		{
-			// The message is x followed by "5". This checked Exception never leaves the method
-			// unwrapped, so no throws clause is required.
-			throw new Exception(x+"5");
+			// This checked Exception never leaves the method unwrapped, so no throws clause is
+			// required.
+			throw new Exception("tehibf5");
 		} catch (Exception e)
 		{
 			// Passing the caught exception as the cause makes the outer message
@@ -22,10 +21,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped02()
 	{
-		String x = "starbf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("starbf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -33,10 +31,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped03()
 	{
-		String x = "wbafpf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("wbafpf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -44,10 +41,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped04()
 	{
-		String x = "wlvtxf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("wlvtxf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -55,10 +51,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped05()
 	{
-		String x = "kzqzrf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("kzqzrf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -66,10 +61,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped06()
 	{
-		String x = "yhltkf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("yhltkf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -77,10 +71,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped07()
 	{
-		String x = "evijbf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("evijbf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -88,10 +81,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped08()
 	{
-		String x = "fzcquf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("fzcquf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -99,10 +91,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped09()
 	{
-		String x = "nabetf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("nabetf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -110,10 +101,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped10()
 	{
-		String x = "lgvezf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("lgvezf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -121,10 +111,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped11()
 	{
-		String x = "hylhqf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("hylhqf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -132,10 +121,9 @@ public class FaultRaiserC
 	}
 	public void throwWrapped12()
 	{
-		String x = "cdmsrf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("cdmsrf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);

@@ -7,12 +7,10 @@ public class FaultRaiserD
 {
 	public void throwWrapped01()
 	{
-		String x = "vgiedf";
 		try
 		{
-			// The message is x with "5" appended. The local catch below is what lets the method
-			// omit a throws clause.
-			throw new Exception(x+"5");
+			// The local catch below is what lets the method omit a throws clause.
+			throw new Exception("vgiedf5");
 		} catch (Exception e)
 		{
 			// Wrapping keeps the original as the cause, so getCause() returns it and the outer
@@ -22,10 +20,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped02()
 	{
-		String x = "hyothf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("hyothf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -33,10 +30,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped03()
 	{
-		String x = "avgrlf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("avgrlf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -44,10 +40,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped04()
 	{
-		String x = "egaqwf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("egaqwf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -55,10 +50,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped05()
 	{
-		String x = "qqyqhf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("qqyqhf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -66,10 +60,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped06()
 	{
-		String x = "ogwqrf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("ogwqrf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -77,10 +70,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped07()
 	{
-		String x = "dbtncf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("dbtncf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -88,10 +80,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped08()
 	{
-		String x = "pojunf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("pojunf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -99,10 +90,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped09()
 	{
-		String x = "jbqfdf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("jbqfdf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -110,10 +100,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped10()
 	{
-		String x = "stgonf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("stgonf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -121,10 +110,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped11()
 	{
-		String x = "aoibmf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("aoibmf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -132,10 +120,9 @@ public class FaultRaiserD
 	}
 	public void throwWrapped12()
 	{
-		String x = "ewjfhf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("ewjfhf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);

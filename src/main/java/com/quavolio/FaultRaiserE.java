@@ -7,12 +7,10 @@ public class FaultRaiserE
 {
 	public void throwWrapped01()
 	{
-		String x = "sjrwnf";
 		try
 		{
-			// The message is x plus "5". The catch below handles this checked Exception, so no
-			// throws declaration is needed.
-			throw new Exception(x+"5");
+			// The catch below handles this checked Exception, so no throws declaration is needed.
+			throw new Exception("sjrwnf5");
 		} catch (Exception e)
 		{
 			// The caught exception becomes the cause, which makes the outer message
@@ -22,10 +20,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped02()
 	{
-		String x = "kyfjof";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("kyfjof5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -33,10 +30,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped03()
 	{
-		String x = "wlausf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("wlausf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -44,10 +40,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped04()
 	{
-		String x = "mvsdsf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("mvsdsf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -55,10 +50,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped05()
 	{
-		String x = "ybvqef";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("ybvqef5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -66,10 +60,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped06()
 	{
-		String x = "ruczcf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("ruczcf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -77,10 +70,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped07()
 	{
-		String x = "fhoqnf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("fhoqnf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -88,10 +80,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped08()
 	{
-		String x = "oklfpf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("oklfpf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -99,10 +90,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped09()
 	{
-		String x = "rkyzef";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("rkyzef5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -110,10 +100,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped10()
 	{
-		String x = "vljycf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("vljycf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -121,10 +110,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped11()
 	{
-		String x = "iaycrf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("iaycrf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -132,10 +120,9 @@ public class FaultRaiserE
 	}
 	public void throwWrapped12()
 	{
-		String x = "xwxuif";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("xwxuif5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);

@@ -7,12 +7,10 @@ public class FaultRaiserF
 {
 	public void throwWrapped01()
 	{
-		String x = "memnvf";
 		try
 		{
-			// The message is x followed by "5". Catching it below keeps the checked type out of
-			// the signature.
-			throw new Exception(x+"5");
+			// Catching it below keeps the checked type out of the signature.
+			throw new Exception("memnvf5");
 		} catch (Exception e)
 		{
 			// The original is kept as the cause, so the outer message reads "java.lang.Exception:
@@ -22,10 +20,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped02()
 	{
-		String x = "gqrdff";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("gqrdff5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -33,10 +30,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped03()
 	{
-		String x = "kpnqbf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("kpnqbf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -44,10 +40,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped04()
 	{
-		String x = "dfpdbf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("dfpdbf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -55,10 +50,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped05()
 	{
-		String x = "evyhwf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("evyhwf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -66,10 +60,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped06()
 	{
-		String x = "zlfgrf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("zlfgrf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -77,10 +70,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped07()
 	{
-		String x = "axbjcf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("axbjcf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -88,10 +80,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped08()
 	{
-		String x = "hgmzuf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("hgmzuf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -99,10 +90,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped09()
 	{
-		String x = "cdqjyf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("cdqjyf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -110,10 +100,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped10()
 	{
-		String x = "ulrtof";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("ulrtof5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -121,10 +110,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped11()
 	{
-		String x = "ilyzmf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("ilyzmf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -132,10 +120,9 @@ public class FaultRaiserF
 	}
 	public void throwWrapped12()
 	{
-		String x = "taqpzf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("taqpzf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);

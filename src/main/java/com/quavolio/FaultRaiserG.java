@@ -7,12 +7,10 @@ public class FaultRaiserG
 {
 	public void throwWrapped01()
 	{
-		String x = "vpopff";
 		try
 		{
-			// The message is x with "5" appended. It is caught right below, so the method declares
-			// no throws clause.
-			throw new Exception(x+"5");
+			// It is caught right below, so the method declares no throws clause.
+			throw new Exception("vpopff5");
 		} catch (Exception e)
 		{
 			// Wrapping with the original as cause gives the outer message "java.lang.Exception: "
@@ -22,10 +20,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped02()
 	{
-		String x = "fatkgf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("fatkgf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -33,10 +30,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped03()
 	{
-		String x = "ksuthf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("ksuthf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -44,10 +40,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped04()
 	{
-		String x = "keamff";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("keamff5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -55,10 +50,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped05()
 	{
-		String x = "dqyzmf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("dqyzmf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -66,10 +60,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped06()
 	{
-		String x = "seabif";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("seabif5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -77,10 +70,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped07()
 	{
-		String x = "qrnjif";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("qrnjif5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -88,10 +80,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped08()
 	{
-		String x = "lvejtf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("lvejtf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -99,10 +90,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped09()
 	{
-		String x = "jnatpf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("jnatpf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -110,10 +100,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped10()
 	{
-		String x = "dacezf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("dacezf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -121,10 +110,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped11()
 	{
-		String x = "zdnuyf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("zdnuyf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -132,10 +120,9 @@ public class FaultRaiserG
 	}
 	public void throwWrapped12()
 	{
-		String x = "ergprf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("ergprf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);

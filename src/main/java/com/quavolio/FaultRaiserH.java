@@ -7,12 +7,10 @@ public class FaultRaiserH
 {
 	public void throwWrapped01()
 	{
-		String x = "fguirf";
 		try
 		{
-			// The message is x plus "5". This checked Exception is handled by the catch below, so
-			// no throws clause is required.
-			throw new Exception(x+"5");
+			// This checked Exception is handled by the catch below, so no throws clause is required.
+			throw new Exception("fguirf5");
 		} catch (Exception e)
 		{
 			// The caught exception is kept as the cause, so the outer message becomes
@@ -22,10 +20,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped02()
 	{
-		String x = "knbtbf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("knbtbf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -33,10 +30,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped03()
 	{
-		String x = "cuquyf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("cuquyf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -44,10 +40,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped04()
 	{
-		String x = "vwnsvf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("vwnsvf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -55,10 +50,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped05()
 	{
-		String x = "pxrtef";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("pxrtef5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -66,10 +60,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped06()
 	{
-		String x = "vsiqkf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("vsiqkf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -77,10 +70,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped07()
 	{
-		String x = "zhgdqf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("zhgdqf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -88,10 +80,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped08()
 	{
-		String x = "biwjjf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("biwjjf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -99,10 +90,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped09()
 	{
-		String x = "dmqiuf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("dmqiuf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -110,10 +100,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped10()
 	{
-		String x = "rmkhmf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("rmkhmf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -121,10 +110,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped11()
 	{
-		String x = "mjklef";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("mjklef5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -132,10 +120,9 @@ public class FaultRaiserH
 	}
 	public void throwWrapped12()
 	{
-		String x = "czntdf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("czntdf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);

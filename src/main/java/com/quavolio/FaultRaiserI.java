@@ -7,12 +7,10 @@ public class FaultRaiserI
 {
 	public void throwWrapped01()
 	{
-		String x = "duoeof";
 		try
 		{
-			// The message is x followed by "5". The catch below is what lets the signature omit a
-			// throws clause.
-			throw new Exception(x+"5");
+			// The catch below is what lets the signature omit a throws clause.
+			throw new Exception("duoeof5");
 		} catch (Exception e)
 		{
 			// Passing the original as the cause makes the outer message "java.lang.Exception: "
@@ -22,10 +20,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped02()
 	{
-		String x = "wbwwjf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("wbwwjf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -33,10 +30,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped03()
 	{
-		String x = "zjyasf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("zjyasf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -44,10 +40,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped04()
 	{
-		String x = "okasaf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("okasaf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -55,10 +50,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped05()
 	{
-		String x = "cezlhf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("cezlhf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -66,10 +60,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped06()
 	{
-		String x = "mgjyxf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("mgjyxf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -77,10 +70,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped07()
 	{
-		String x = "utiaif";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("utiaif5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -88,10 +80,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped08()
 	{
-		String x = "dppwrf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("dppwrf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -99,10 +90,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped09()
 	{
-		String x = "lcygbf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("lcygbf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -110,10 +100,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped10()
 	{
-		String x = "ncbndf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("ncbndf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -121,10 +110,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped11()
 	{
-		String x = "moyrtf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("moyrtf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
@@ -132,10 +120,9 @@ public class FaultRaiserI
 	}
 	public void throwWrapped12()
 	{
-		String x = "junokf";
 		try
 		{
-			throw new Exception(x+"5");
+			throw new Exception("junokf5");
 		} catch (Exception e)
 		{
 			throw new RuntimeException(e);
