@@ -77,11 +77,11 @@ public class AppDelegate {
   }
 
   public String packageNameFor(BubblePlayerApp.PackageHelper helper) {
-    return helper.getPackageName2();
+    return helper.getPackageName();
   }
 
   public SharedPreferences preferencesFor(
       String name, int mode, BubblePlayerApp.PreferencesHelper helper) {
-    return helper.getSharedPreferences2(name, mode);
+    return helper.getSharedPreferences(name, mode);
   }
 }

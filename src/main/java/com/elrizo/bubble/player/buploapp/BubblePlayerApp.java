@@ -29,16 +29,17 @@ public class BubblePlayerApp
 
   // Lets the delegate reach the Application implementation of getPackageName
   public class PackageHelper {
-    public String getPackageName2() {
+    public String getPackageName() {
       // The qualified super call reaches Application's getPackageName directly; calling
-      // getPackageName() here would re-enter the override and loop back through the delegate.
+      // BubblePlayerApp.this.getPackageName() here would re-enter the override and loop back
+      // through the delegate.
       return BubblePlayerApp.super.getPackageName();
     }
   }
 
   // Lets the delegate reach the Application implementation of getSharedPreferences
   public class PreferencesHelper {
-    public SharedPreferences getSharedPreferences2(String name, Integer mode) {
+    public SharedPreferences getSharedPreferences(String name, int mode) {
       // Same qualified super call as above, so the delegate can fall back without recursing into
       // the getSharedPreferences override.
       return BubblePlayerApp.super.getSharedPreferences(name, mode);
